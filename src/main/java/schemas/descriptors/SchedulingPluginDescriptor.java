@@ -1,0 +1,69 @@
+package schemas.descriptors;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+
+import schemas.SchedulingPlugin;
+
+/**
+ * Castor descriptor for the "schedulingPlugin" element, built on top of the descriptor of its
+ * schema type.
+ */
+public class SchedulingPluginDescriptor extends SchedulingPluginTypeDescriptor {
+
+    private String _nsPrefix;
+
+    private String _nsURI;
+
+    private String _xmlName;
+
+    private boolean _elementDefinition;
+
+    private XMLFieldDescriptor _identity;
+
+    public SchedulingPluginDescriptor() {
+        super();
+        // The type descriptor is linked as the parent without flattening, so its fields stay on
+        // the parent.
+        setExtendsWithoutFlatten(new SchedulingPluginTypeDescriptor());
+        _xmlName = "schedulingPlugin";
+        _elementDefinition = true;
+    }
+
+    public AccessMode getAccessMode() {
+        return null;
+    }
+
+    public FieldDescriptor getIdentity() {
+        // With no identity of its own, the identity comes from the type descriptor.
+        if (_identity == null) return super.getIdentity();
+        return _identity;
+    }
+
+    public Class getJavaClass() {
+        return SchedulingPlugin.class;
+    }
+
+    public String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public TypeValidator getValidator() {
+        return this;
+    }
+
+    public String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+
+}

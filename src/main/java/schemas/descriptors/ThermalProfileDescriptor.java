@@ -1,0 +1,69 @@
+package schemas.descriptors;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+
+import schemas.ThermalProfile;
+
+/**
+ * Castor descriptor for the "thermalProfile" element, built on top of the descriptor of its schema
+ * type.
+ */
+public class ThermalProfileDescriptor extends ThermalProfileTypeDescriptor {
+
+    private String _nsPrefix;
+
+    private String _nsURI;
+
+    private String _xmlName;
+
+    private boolean _elementDefinition;
+
+    private XMLFieldDescriptor _identity;
+
+    public ThermalProfileDescriptor() {
+        super();
+        // The type descriptor is linked as the parent without flattening, so its fields stay on
+        // the parent.
+        setExtendsWithoutFlatten(new ThermalProfileTypeDescriptor());
+        _xmlName = "thermalProfile";
+        _elementDefinition = true;
+    }
+
+    public AccessMode getAccessMode() {
+        return null;
+    }
+
+    public FieldDescriptor getIdentity() {
+        // With no identity of its own, the identity comes from the type descriptor.
+        if (_identity == null) return super.getIdentity();
+        return _identity;
+    }
+
+    public Class getJavaClass() {
+        return ThermalProfile.class;
+    }
+
+    public String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public TypeValidator getValidator() {
+        return this;
+    }
+
+    public String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+
+}
