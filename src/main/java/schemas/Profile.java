@@ -1,0 +1,12 @@
+package schemas;
+
+/**
+ * The "profile" element.
+ */
+public class Profile extends schemas.ProfileType implements java.io.Serializable {
+
+	public Profile() {
+		super();
+	}
+
+}
