@@ -3,9 +3,10 @@ package schemas.descriptors;
 import org.exolab.castor.xml.XMLFieldDescriptor;
 
 /**
- * Descriptor for the computing resource type: a choice of two groups, written inline. The full
- * group is listed first, since a child goes to the first group that knows its name and
- * only the second group knows "templateId".
+ * Descriptor for the computing resource type: a choice of two groups, written inline. A child that
+ * both groups know (location, parameter) goes to the group already open, else to the first one
+ * listed; so the full group comes first, and a document that starts with "templateId" opens the
+ * template group.
  */
 public class ComputingResourceTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
 
