@@ -155,6 +155,7 @@ public class DescriptionTest {
         Resources resources = description();
         assertTrue(resources.isValid());
         resources.validate();
+        assertTrue(resources.getScheduler(0).getQueues().isValid());
 
         SchedulerTypeChoiceItem item =
                 resources.getScheduler(0).getSchedulerTypeChoice().getSchedulerTypeChoiceItem(0);
