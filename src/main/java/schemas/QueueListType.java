@@ -28,7 +28,7 @@ public abstract class QueueListType implements java.io.Serializable {
 
 	public schemas.Queue getQueue(int index) throws IndexOutOfBoundsException {
 		if (index >= 0 && index < _queueList.size()) {
-			return (_queueList.get(index));
+			return _queueList.get(index);
 		} else {
 			throw new IndexOutOfBoundsException("getQueue: Index value '"
 					+ index + "' not in range [0.." + (_queueList.size() - 1)
@@ -38,7 +38,7 @@ public abstract class QueueListType implements java.io.Serializable {
 
 	public schemas.Queue[] getQueue() {
 		schemas.Queue array[] = new schemas.Queue[0];
-		return ((schemas.Queue[]) _queueList.toArray(array));
+		return _queueList.toArray(array);
 	}
 
 	public int getQueueCount() {

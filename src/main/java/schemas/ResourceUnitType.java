@@ -39,7 +39,7 @@ public abstract class ResourceUnitType extends schemas.ResourceType implements
 	public schemas.Parameter getParameter(int index)
 			throws IndexOutOfBoundsException {
 		if (index >= 0 && index < _parameterList.size()) {
-			return (_parameterList.get(index));
+			return _parameterList.get(index);
 		} else {
 			throw new IndexOutOfBoundsException(
 					"getParameter: Index value '" + index
@@ -52,7 +52,7 @@ public abstract class ResourceUnitType extends schemas.ResourceType implements
 		// The empty array lets toArray build a new array of the right type and size; an empty list
 		// gives an empty array.
 		schemas.Parameter array[] = new schemas.Parameter[0];
-		return ((schemas.Parameter[]) _parameterList.toArray(array));
+		return _parameterList.toArray(array);
 	}
 
 	public int getParameterCount() {

@@ -55,7 +55,7 @@ public class Resources implements java.io.Serializable {
 	public schemas.ComputingResource getComputingResource(int index)
 			throws IndexOutOfBoundsException {
 		if (index >= 0 && index < _computingResourceList.size()) {
-			return (_computingResourceList.get(index));
+			return _computingResourceList.get(index);
 		} else {
 			// With an empty list the message reads range [0..-1], since size minus one is -1.
 			throw new IndexOutOfBoundsException(
@@ -69,7 +69,7 @@ public class Resources implements java.io.Serializable {
 		schemas.ComputingResource array[] = new schemas.ComputingResource[0];
 		// The returned array is new, so resizing it leaves the list alone, but its elements are
 		// the same objects the list holds.
-		return ((schemas.ComputingResource[]) _computingResourceList.toArray(array));
+		return _computingResourceList.toArray(array);
 	}
 
 	public int getComputingResourceCount() {
@@ -83,7 +83,7 @@ public class Resources implements java.io.Serializable {
 	public schemas.Scheduler getScheduler(int index)
 			throws IndexOutOfBoundsException {
 		if (index >= 0 && index < _schedulerList.size()) {
-			return (_schedulerList.get(index));
+			return _schedulerList.get(index);
 		} else {
 			throw new IndexOutOfBoundsException("getScheduler: Index value '"
 					+ index + "' not in range [0.."
@@ -93,7 +93,7 @@ public class Resources implements java.io.Serializable {
 
 	public schemas.Scheduler[] getScheduler() {
 		schemas.Scheduler array[] = new schemas.Scheduler[0];
-		return ((schemas.Scheduler[]) _schedulerList.toArray(array));
+		return _schedulerList.toArray(array);
 	}
 
 	public int getSchedulerCount() {

@@ -40,7 +40,7 @@ public abstract class SchedulerType extends schemas.ResourceType implements
 	public schemas.Parameter getParameter(int index)
 			throws IndexOutOfBoundsException {
 		if (index >= 0 && index < _parameterList.size()) {
-			return (_parameterList.get(index));
+			return _parameterList.get(index);
 		} else {
 			// For an empty list the range reads [0..-1], because size minus one is -1.
 			throw new IndexOutOfBoundsException(
@@ -52,7 +52,7 @@ public abstract class SchedulerType extends schemas.ResourceType implements
 
 	public schemas.Parameter[] getParameter() {
 		schemas.Parameter array[] = new schemas.Parameter[0];
-		return ((schemas.Parameter[]) _parameterList.toArray(array));
+		return _parameterList.toArray(array);
 	}
 
 	public int getParameterCount() {

@@ -34,7 +34,7 @@ public class SchedulerTypeChoice implements java.io.Serializable {
 	public schemas.SchedulerTypeChoiceItem getSchedulerTypeChoiceItem(int index)
 			throws IndexOutOfBoundsException {
 		if (index >= 0 && index < _items.size()) {
-			return (_items.get(index));
+			return _items.get(index);
 		} else {
 			// When the list is empty, the reported range is [0..-1], since size minus one is -1.
 			throw new IndexOutOfBoundsException(
@@ -48,7 +48,7 @@ public class SchedulerTypeChoice implements java.io.Serializable {
 		schemas.SchedulerTypeChoiceItem array[] = new schemas.SchedulerTypeChoiceItem[0];
 		// Returns a new array; removing or adding items afterwards does not change it, though its
 		// elements are shared with the list.
-		return ((schemas.SchedulerTypeChoiceItem[]) _items.toArray(array));
+		return _items.toArray(array);
 	}
 
 	public int getSchedulerTypeChoiceItemCount() {
