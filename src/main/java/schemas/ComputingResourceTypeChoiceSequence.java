@@ -510,8 +510,7 @@ public class ComputingResourceTypeChoiceSequence implements java.io.Serializable
             final schemas.ComputingResource vComputingResource) {
         // Removes only the first element equal to the argument by equals, and any other duplicates
         // stay. Returns false and changes nothing when no element matches.
-        boolean removed = _computingResourceList.remove(vComputingResource);
-        return removed;
+        return _computingResourceList.remove(vComputingResource);
     }
 
     /**
@@ -525,8 +524,7 @@ public class ComputingResourceTypeChoiceSequence implements java.io.Serializable
         // No bounds check comes before this, unlike getComputingResource(int). An index outside
         // 0..size-1 fails inside Vector with ArrayIndexOutOfBoundsException and a plain message.
         // Later elements shift down by one.
-        java.lang.Object obj = this._computingResourceList.remove(index);
-        return (schemas.ComputingResource) obj;
+        return this._computingResourceList.remove(index);
     }
 
     /**
@@ -536,8 +534,7 @@ public class ComputingResourceTypeChoiceSequence implements java.io.Serializable
      * @return true if the object was removed from the collection.
      */
     public boolean removeDevice(final schemas.Device vDevice) {
-        boolean removed = _deviceList.remove(vDevice);
-        return removed;
+        return _deviceList.remove(vDevice);
     }
 
     /**
@@ -549,8 +546,7 @@ public class ComputingResourceTypeChoiceSequence implements java.io.Serializable
     public schemas.Device removeDeviceAt(final int index) {
         // No bounds check comes first, so an index outside 0..size-1 fails inside Vector rather
         // than with the method-named message.
-        java.lang.Object obj = this._deviceList.remove(index);
-        return (schemas.Device) obj;
+        return this._deviceList.remove(index);
     }
 
     /**
@@ -560,8 +556,7 @@ public class ComputingResourceTypeChoiceSequence implements java.io.Serializable
      * @return true if the object was removed from the collection.
      */
     public boolean removeParameter(final Parameter vParameter) {
-        boolean removed = _parameterList.remove(vParameter);
-        return removed;
+        return _parameterList.remove(vParameter);
     }
 
     /**
@@ -572,8 +567,7 @@ public class ComputingResourceTypeChoiceSequence implements java.io.Serializable
      */
     public Parameter removeParameterAt(final int index) {
         // The index is not checked here. Vector throws for any value outside 0..size-1.
-        java.lang.Object obj = this._parameterList.remove(index);
-        return (Parameter) obj;
+        return this._parameterList.remove(index);
     }
 
     /**
@@ -584,8 +578,7 @@ public class ComputingResourceTypeChoiceSequence implements java.io.Serializable
      */
     public boolean removeResourceUnit(
             final schemas.ResourceUnit vResourceUnit) {
-        boolean removed = _resourceUnitList.remove(vResourceUnit);
-        return removed;
+        return _resourceUnitList.remove(vResourceUnit);
     }
 
     /**
@@ -598,8 +591,7 @@ public class ComputingResourceTypeChoiceSequence implements java.io.Serializable
             final int index) {
         // No bounds check comes first. An out-of-range index fails inside Vector, not with the
         // message used by getResourceUnit.
-        java.lang.Object obj = this._resourceUnitList.remove(index);
-        return (schemas.ResourceUnit) obj;
+        return this._resourceUnitList.remove(index);
     }
 
     /**

@@ -202,8 +202,7 @@ public class ComputingResourceTypeChoiceSequence2 implements java.io.Serializabl
     public boolean removeParameter(final Parameter vParameter) {
         // Removes only the first parameter equal to the argument by equals. Returns false when
         // none matches.
-        boolean removed = _parameterList.remove(vParameter);
-        return removed;
+        return _parameterList.remove(vParameter);
     }
 
     /**
@@ -215,8 +214,7 @@ public class ComputingResourceTypeChoiceSequence2 implements java.io.Serializabl
     public Parameter removeParameterAt(final int index) {
         // No bounds check comes first, unlike getParameter(int). An index outside 0..size-1 fails
         // inside Vector with ArrayIndexOutOfBoundsException.
-        java.lang.Object obj = this._parameterList.remove(index);
-        return (Parameter) obj;
+        return this._parameterList.remove(index);
     }
 
     /**

@@ -156,8 +156,7 @@ public abstract class DeviceTemplateType extends schemas.ResourceType implements
      */
     public boolean removeParameter(final Parameter vParameter) {
         // Only the first match by equals is removed.
-        boolean removed = _parameterList.remove(vParameter);
-        return removed;
+        return _parameterList.remove(vParameter);
     }
 
     /**
@@ -169,8 +168,7 @@ public abstract class DeviceTemplateType extends schemas.ResourceType implements
     public Parameter removeParameterAt(final int index) {
         // No bounds check comes first, so an out-of-range index fails inside Vector with
         // ArrayIndexOutOfBoundsException.
-        java.lang.Object obj = this._parameterList.remove(index);
-        return (Parameter) obj;
+        return this._parameterList.remove(index);
     }
 
     /**

@@ -200,8 +200,7 @@ public class DeviceTypeChoiceSequence implements java.io.Serializable {
     public boolean removeParameter(final Parameter vParameter) {
         // Removes only the first parameter equal to the argument by equals. Returns false when
         // none matches.
-        boolean removed = _parameterList.remove(vParameter);
-        return removed;
+        return _parameterList.remove(vParameter);
     }
 
     /**
@@ -213,8 +212,7 @@ public class DeviceTypeChoiceSequence implements java.io.Serializable {
     public Parameter removeParameterAt(final int index) {
         // No bounds check comes first, unlike getParameter(int). An index outside 0..size-1 fails
         // inside Vector with ArrayIndexOutOfBoundsException.
-        java.lang.Object obj = this._parameterList.remove(index);
-        return (Parameter) obj;
+        return this._parameterList.remove(index);
     }
 
     /**

@@ -50,13 +50,11 @@ public abstract class QueueListType implements java.io.Serializable {
 	}
 
 	public boolean removeQueue(schemas.Queue vQueue) {
-		boolean removed = _queueList.remove(vQueue);
-		return removed;
+		return _queueList.remove(vQueue);
 	}
 
 	public schemas.Queue removeQueueAt(int index) {
-		java.lang.Object obj = this._queueList.remove(index);
-		return (schemas.Queue) obj;
+		return this._queueList.remove(index);
 	}
 
 	public void setQueue(int index, schemas.Queue vQueue)

@@ -74,13 +74,11 @@ public abstract class ResourceUnitType extends schemas.ResourceType implements
 
 	public boolean removeParameter(schemas.Parameter vParameter) {
 		// Removes only the first equal entry; returns false when none matches.
-		boolean removed = _parameterList.remove(vParameter);
-		return removed;
+		return _parameterList.remove(vParameter);
 	}
 
 	public schemas.Parameter removeParameterAt(int index) {
-		java.lang.Object obj = this._parameterList.remove(index);
-		return (schemas.Parameter) obj;
+		return this._parameterList.remove(index);
 	}
 
 	public void setAmount(schemas.Amount amount) {

@@ -135,8 +135,7 @@ public class Resources implements java.io.Serializable {
 
 	public boolean removeComputingResource(
 			schemas.ComputingResource vComputingResource) {
-		boolean removed = _computingResourceList.remove(vComputingResource);
-		return removed;
+		return _computingResourceList.remove(vComputingResource);
 	}
 
 	/**
@@ -144,18 +143,15 @@ public class Resources implements java.io.Serializable {
 	 * ArrayIndexOutOfBoundsException, not the ranged message used by the getters.
 	 */
 	public schemas.ComputingResource removeComputingResourceAt(int index) {
-		java.lang.Object obj = this._computingResourceList.remove(index);
-		return (schemas.ComputingResource) obj;
+		return this._computingResourceList.remove(index);
 	}
 
 	public boolean removeScheduler(schemas.Scheduler vScheduler) {
-		boolean removed = _schedulerList.remove(vScheduler);
-		return removed;
+		return _schedulerList.remove(vScheduler);
 	}
 
 	public schemas.Scheduler removeSchedulerAt(int index) {
-		java.lang.Object obj = this._schedulerList.remove(index);
-		return (schemas.Scheduler) obj;
+		return this._schedulerList.remove(index);
 	}
 
 	public void setComputingResource(int index,

@@ -85,16 +85,14 @@ public abstract class SchedulerType extends schemas.ResourceType implements
 	}
 
 	public boolean removeParameter(schemas.Parameter vParameter) {
-		boolean removed = _parameterList.remove(vParameter);
-		return removed;
+		return _parameterList.remove(vParameter);
 	}
 
 	/**
 	 * No range check here; the Vector throws ArrayIndexOutOfBoundsException for a bad index.
 	 */
 	public schemas.Parameter removeParameterAt(int index) {
-		java.lang.Object obj = this._parameterList.remove(index);
-		return (schemas.Parameter) obj;
+		return this._parameterList.remove(index);
 	}
 
 	public void setParameter(int index, schemas.Parameter vParameter)

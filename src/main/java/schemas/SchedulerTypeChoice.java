@@ -86,16 +86,14 @@ public class SchedulerTypeChoice implements java.io.Serializable {
 
 	public boolean removeSchedulerTypeChoiceItem(
 			schemas.SchedulerTypeChoiceItem vSchedulerTypeChoiceItem) {
-		boolean removed = _items.remove(vSchedulerTypeChoiceItem);
-		return removed;
+		return _items.remove(vSchedulerTypeChoiceItem);
 	}
 
 	public schemas.SchedulerTypeChoiceItem removeSchedulerTypeChoiceItemAt(
 			int index) {
 		// The index is checked only by the Vector, so a bad index throws
 		// ArrayIndexOutOfBoundsException instead of the ranged message.
-		java.lang.Object obj = this._items.remove(index);
-		return (schemas.SchedulerTypeChoiceItem) obj;
+		return this._items.remove(index);
 	}
 
 	public void setSchedulerTypeChoiceItem(int index,
