@@ -21,14 +21,6 @@ public abstract class DoubleValueWithUnitType implements java.io.Serializable {
 		return this._unit;
 	}
 
-	public void setContent(double content) {
-		this._content = content;
-	}
-
-	public void setUnit(java.lang.String unit) {
-		this._unit = unit;
-	}
-
 	public boolean isValid() {
 		try {
 			validate();
@@ -36,6 +28,14 @@ public abstract class DoubleValueWithUnitType implements java.io.Serializable {
 			return false;
 		}
 		return true;
+	}
+
+	public void setContent(double content) {
+		this._content = content;
+	}
+
+	public void setUnit(java.lang.String unit) {
+		this._unit = unit;
 	}
 
 	public void validate() throws org.exolab.castor.xml.ValidationException {

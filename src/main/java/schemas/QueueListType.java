@@ -45,6 +45,15 @@ public abstract class QueueListType implements java.io.Serializable {
 		return this._queueList.size();
 	}
 
+	public boolean isValid() {
+		try {
+			validate();
+		} catch (org.exolab.castor.xml.ValidationException vex) {
+			return false;
+		}
+		return true;
+	}
+
 	public void removeAllQueue() {
 		_queueList.clear();
 	}
@@ -73,15 +82,6 @@ public abstract class QueueListType implements java.io.Serializable {
 		for (int i = 0; i < vQueueArray.length; i++) {
 			_queueList.add(vQueueArray[i]);
 		}
-	}
-
-	public boolean isValid() {
-		try {
-			validate();
-		} catch (org.exolab.castor.xml.ValidationException vex) {
-			return false;
-		}
-		return true;
 	}
 
 	public void validate() throws org.exolab.castor.xml.ValidationException {
